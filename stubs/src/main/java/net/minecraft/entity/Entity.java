@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.8's Entity, not the game.
+package net.minecraft.entity;
+
+public class Entity
+{
+}

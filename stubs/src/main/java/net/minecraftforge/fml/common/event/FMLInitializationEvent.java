@@ -1,0 +1,6 @@
+// Stand-in of Forge's FMLInitializationEvent, not Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
