@@ -2,14 +2,21 @@ package com.jalretra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -137,5 +144,43 @@ public class CraftingTest
             assertTrue(kind, overworld.containsKey(block(kind)));
         assertEquals(KINDS.length + 1, overworld.size());
         assertEquals(Integer.valueOf(16 * 16 * 64), generate(-1).get(Blocks.stone));
+    }
+
+    private static InputStream resource(String path)
+    {
+        InputStream in = CraftingTest.class.getClassLoader().getResourceAsStream(path);
+        assertNotNull(path, in);
+        return in;
+    }
+
+    private static String read(String path)
+    {
+        return new Scanner(resource(path), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    /** The asset that a JSON file names under the key, as a path in the folder. */
+    private static String named(String json, String key, String folder)
+    {
+        Matcher location = Pattern.compile("\"" + key + "\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(json);
+        assertTrue(key, location.find());
+        return "assets/" + location.group(1) + "/" + folder + location.group(2);
+    }
+
+    @Test
+    public void theModelsTexturesNamesAndLogoAreShipped() throws Exception
+    {
+        Properties lang = new Properties();
+        lang.load(new InputStreamReader(resource("assets/crafting/lang/en_US.lang"), "UTF-8"));
+        assertNotNull(lang.getProperty("itemGroup.crafting"));
+        for (Block block : GameRegistry.blocks().values())
+        {
+            ModelResourceLocation model = inventoryModel(block);
+            String assets = "assets/" + model.domain + "/";
+            resource(assets + "blockstates/" + model.path + ".json");
+            String blockModel = named(read(assets + "models/item/" + model.path + ".json"), "parent", "models/");
+            resource(named(read(blockModel + ".json"), "all", "textures/") + ".png");
+            assertNotNull(block.getUnlocalizedName(), lang.getProperty(block.getUnlocalizedName() + ".name"));
+        }
+        resource(metadata.logoFile);
     }
 }
