@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -106,22 +107,26 @@ public class Main
         World world = new World(dimension, false);
         world.generateChunk(chunkX, chunkZ, seed);
         StringBuilder report = new StringBuilder("chunk " + chunkX + "," + chunkZ + " in dimension " + dimension + ":");
+        Map<Block, int[]> found = new HashMap<>();
+        for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+            for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+                for (int y = 0; y < 256; y++)
+                {
+                    IBlockState state = world.getBlockState(new BlockPos(x, y, z));
+                    if (state == null)
+                        continue;
+                    // The count, the lowest y and the highest y.
+                    int[] blocks = found.get(state.getBlock());
+                    if (blocks == null)
+                        found.put(state.getBlock(), blocks = new int[] {0, y, y});
+                    blocks[0]++;
+                    blocks[1] = Math.min(blocks[1], y);
+                    blocks[2] = Math.max(blocks[2], y);
+                }
         for (Map.Entry<String, Block> block : GameRegistry.blocks().entrySet())
         {
-            int count = 0, lowest = 256, highest = -1;
-            for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
-                for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
-                    for (int y = 0; y < 256; y++)
-                    {
-                        IBlockState state = world.getBlockState(new BlockPos(x, y, z));
-                        if (state != null && state.getBlock() == block.getValue())
-                        {
-                            count++;
-                            lowest = Math.min(lowest, y);
-                            highest = Math.max(highest, y);
-                        }
-                    }
-            report.append("\n  ").append(block.getKey()).append(": ").append(count).append(count == 0 ? "" : " at y " + lowest + " to " + highest);
+            int[] blocks = found.get(block.getValue());
+            report.append("\n  ").append(block.getKey()).append(": ").append(blocks == null ? "0" : blocks[0] + " at y " + blocks[1] + " to " + blocks[2]);
         }
         return report.toString();
     }

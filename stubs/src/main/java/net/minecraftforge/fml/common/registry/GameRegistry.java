@@ -18,7 +18,6 @@ public class GameRegistry
 {
     private static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
     private static final Map<IWorldGenerator, Integer> GENERATOR_WEIGHTS = new LinkedHashMap<>();
-    private static final List<IWorldGenerator> GENERATORS = new ArrayList<>();
 
     /** Registers the block as modid:name, for the mod being loaded, and makes its item. */
     public static Block registerBlock(Block block, String name)
@@ -37,19 +36,20 @@ public class GameRegistry
     public static void registerWorldGenerator(IWorldGenerator generator, int weight)
     {
         GENERATOR_WEIGHTS.put(generator, weight);
-        GENERATORS.add(generator);
-        GENERATORS.sort(Comparator.comparing(GENERATOR_WEIGHTS::get));
     }
 
+    /** The generators in the order they run, lowest weight first. */
     public static List<IWorldGenerator> worldGenerators()
     {
-        return GENERATORS;
+        List<IWorldGenerator> generators = new ArrayList<>(GENERATOR_WEIGHTS.keySet());
+        generators.sort(Comparator.comparing(GENERATOR_WEIGHTS::get));
+        return generators;
     }
 
     /** Runs every generator for a new chunk, each with a Random made from the seed. */
     public static void generateWorld(int chunkX, int chunkZ, World world, long seed)
     {
-        for (IWorldGenerator generator : GENERATORS)
+        for (IWorldGenerator generator : worldGenerators())
             generator.generate(new Random(seed), chunkX, chunkZ, world, null, null);
     }
 }
