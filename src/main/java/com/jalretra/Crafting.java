@@ -83,28 +83,35 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 				    	// The registry name and the model path must stay the same string. Metadata
 				    	// 0 is the only variant these blocks use, and it maps to the "inventory"
 				    	// model.
-				    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtJump), 0, new ModelResourceLocation("crafting:dirt_jump", "inventory"));
+				    	// Models are for the client only: a dedicated server has no Minecraft class.
+				    	if (event.getSide().isClient())
+				    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtJump), 0, new ModelResourceLocation("crafting:dirt_jump", "inventory"));
 				    	
 				    	//========================================DirtSprint=========================================
 				    	GameRegistry.registerBlock(dirtSprint, "dirt_sprint");
-				    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtSprint), 0, new ModelResourceLocation("crafting:dirt_sprint", "inventory"));
+				    	if (event.getSide().isClient())
+				    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtSprint), 0, new ModelResourceLocation("crafting:dirt_sprint", "inventory"));
 				    	
 
 				    	//========================================DirtStarke=========================================
 				    	GameRegistry.registerBlock(dirtStarke, "dirt_starke");
-				    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtStarke), 0, new ModelResourceLocation("crafting:dirt_starke", "inventory"));
+				    	if (event.getSide().isClient())
+				    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtStarke), 0, new ModelResourceLocation("crafting:dirt_starke", "inventory"));
 				    	
 				    	//========================================DirtNight==========================================
 				    	GameRegistry.registerBlock(dirtNight, "dirt_night");
-				    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtNight), 0, new ModelResourceLocation("crafting:dirt_night", "inventory"));
+				    	if (event.getSide().isClient())
+				    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtNight), 0, new ModelResourceLocation("crafting:dirt_night", "inventory"));
 				    	
 				    	//========================================DirtSwift==========================================
 				    	GameRegistry.registerBlock(dirtSwift, "dirt_swift");
-				    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtSwift), 0, new ModelResourceLocation("crafting:dirt_swift", "inventory"));
+				    	if (event.getSide().isClient())
+				    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtSwift), 0, new ModelResourceLocation("crafting:dirt_swift", "inventory"));
 				    	
 				    	//========================================DirtPoisen=========================================
 				    	GameRegistry.registerBlock(dirtPoisen, "dirt_poisen");
-				    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtPoisen), 0, new ModelResourceLocation("crafting:dirt_poisen", "inventory"));
+				    	if (event.getSide().isClient())
+				    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(dirtPoisen), 0, new ModelResourceLocation("crafting:dirt_poisen", "inventory"));
 				    	
 				    	//========================================World Gen==========================================
 				    	

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -33,6 +35,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -101,21 +104,47 @@ public class CraftingTest
         for (int i = 0; i < KINDS.length; i++)
         {
             EntityPlayer player = new EntityPlayer();
+            player.motionY = -1;
             block(KINDS[i]).func_176216_a(new World(0, false), player);
             assertEquals(KINDS[i], "[potion " + effects[i] + "]", player.getActivePotionEffects().toString());
+            assertEquals(KINDS[i], 0, player.motionY, 0);
         }
     }
 
     @Test
-    public void aPlayerOnTheClientAndAMobGetNothing()
+    public void aPlayerOnTheClientAndAMobGetNoEffectButStopFalling()
     {
         for (String kind : KINDS)
         {
             EntityPlayer player = new EntityPlayer();
             block(kind).func_176216_a(new World(0, true), player);
             assertTrue(kind, player.getActivePotionEffects().isEmpty());
-            block(kind).func_176216_a(new World(0, false), new Entity());
+            Entity mob = new Entity();
+            mob.motionY = -1;
+            block(kind).func_176216_a(new World(0, false), mob);
+            assertEquals(kind, 0, mob.motionY, 0);
         }
+    }
+
+    /** A dedicated server has no client classes; the mod loads there in a fresh host, without models. */
+    @Test
+    public void aDedicatedServerLoadsTheModWithoutTheClientClasses() throws Exception
+    {
+        URL[] classPath = {Crafting.class.getProtectionDomain().getCodeSource().getLocation(), Loader.class.getProtectionDomain().getCodeSource().getLocation()};
+        ClassLoader server = new URLClassLoader(classPath, null)
+        {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException
+            {
+                if (name.startsWith("net.minecraft.client."))
+                    throw new ClassNotFoundException(name);
+                return super.findClass(name);
+            }
+        };
+        Class<?> loader = server.loadClass(Loader.class.getName());
+        loader.getField("side").set(null, server.loadClass(Side.class.getName()).getField("SERVER").get(null));
+        loader.getMethod("load", Class.class).invoke(null, server.loadClass(Crafting.class.getName()));
+        assertEquals(KINDS.length, ((Map<?, ?>) server.loadClass(GameRegistry.class.getName()).getMethod("blocks").invoke(null)).size());
     }
 
     /** Generates chunk 3,-2 and counts its blocks; nothing may stand outside the chunk's stone. */

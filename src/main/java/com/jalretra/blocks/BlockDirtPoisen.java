@@ -27,6 +27,7 @@ public BlockDirtPoisen()
 @Override
 public void func_176216_a(World worldIn, Entity entityIn)
 {
+	super.func_176216_a(worldIn, entityIn);
 	if (entityIn instanceof EntityPlayer && !worldIn.field_72995_K)
 	{
 		EntityPlayer player = (EntityPlayer)entityIn;

@@ -48,8 +48,9 @@ public class Block
         return defaultState;
     }
 
-    /** Called by the host when an entity lands on this block. */
+    /** Called by the host when an entity lands on this block: it stops falling. */
     public void func_176216_a(World world, Entity entity)
     {
+        entity.motionY = 0;
     }
 }

@@ -3,4 +3,6 @@ package net.minecraft.entity;
 
 public class Entity
 {
+    /** The vertical motion, in blocks a tick. */
+    public double motionY;
 }

@@ -8,11 +8,14 @@ import java.util.Map;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
     /** The modid of the mod whose handlers are running. */
     public static String activeModId;
+    /** The side the host runs on; a dedicated server has no net.minecraft.client classes. */
+    public static Side side = Side.CLIENT;
     private static final Map<Class<?>, ModMetadata> LOADED = new HashMap<>();
 
     /**
