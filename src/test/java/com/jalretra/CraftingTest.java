@@ -126,7 +126,7 @@ public class CraftingTest
         }
     }
 
-    /** A dedicated server has no client classes; the mod loads there in a fresh host, without models. */
+    /** A dedicated server has no client classes; the mod loads there in a fresh host and registers its blocks. */
     @Test
     public void aDedicatedServerLoadsTheModWithoutTheClientClasses() throws Exception
     {
