@@ -37,8 +37,7 @@ public class PoisenGenerator implements IWorldGenerator
                 int posY = random.nextInt(48);
                 int posZ = chunkZ + random.nextInt(16);
 
-                WorldGenMinable WGM = new WorldGenMinable(poisen.func_176223_P(), 3);
-        		WGM.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
+                new WorldGenMinable(poisen.func_176223_P(), 3).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
             }
         }
 	}
